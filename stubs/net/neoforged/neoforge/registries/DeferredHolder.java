@@ -1,0 +1,21 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> {
+	private final ResourceLocation id;
+	T value;
+
+	DeferredHolder(ResourceLocation id) {
+		this.id = id;
+	}
+
+	public ResourceLocation getId() { return id; }
+
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException(id + " is not registered");
+		return value;
+	}
+}
